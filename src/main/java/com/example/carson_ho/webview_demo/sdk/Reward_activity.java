@@ -18,7 +18,7 @@ public class Reward_activity extends Dialog {
      * Static, so every instance shares one callback and the last assignment wins; it must be set
      * before the background is tapped.
      */
-    public static Reward_activity.authCallback authCallback;
+    public static authCallback authCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
